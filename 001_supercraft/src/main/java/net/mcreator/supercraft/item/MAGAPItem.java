@@ -1,0 +1,58 @@
+package net.mcreator.supercraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.supercraft.SuperCraftModElements;
+import net.mcreator.supercraft.itemgroup.SuperCraftItemsItemGroup;
+import net.mcreator.supercraft.procedures.MAGAPAUSLOSERProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperCraftModElements.ModElement.Tag
+public class MAGAPItem extends SuperCraftModElements.ModElement {
+    @ObjectHolder("super_craft:magap")
+    public static final Item block = null;
+
+    public MAGAPItem(SuperCraftModElements instance) {
+        super(instance, 34);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+        public FoodItemCustom() {
+            super(new Item.Properties().func_200916_a(SuperCraftItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
+                    .func_221540_a(new Food.Builder().func_221456_a(17).func_221454_a(3.9f).func_221455_b().func_221453_d()));
+            setRegistryName("magap");
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.EAT;
+        }
+
+        @Override
+        public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+            ItemStack retval = super.func_77654_b(itemstack, world, entity);
+            double x = entity.func_226277_ct_();
+            double y = entity.func_226278_cu_();
+            double z = entity.func_226281_cx_();
+            {
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                MAGAPAUSLOSERProcedure.executeProcedure($_dependencies);
+            }
+            return retval;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.supercraft;
+
+public class MCreatorAngelaxer extends supercraft.ModElement {
+
+	public MCreatorAngelaxer(supercraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.supercraft;
+
+public class MCreatorAngelpantsr extends supercraft.ModElement {
+
+	public MCreatorAngelpantsr(supercraft instance) {
+		super(instance);
+	}
+
+}

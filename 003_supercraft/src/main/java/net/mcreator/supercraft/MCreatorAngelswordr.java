@@ -1,0 +1,9 @@
+package net.mcreator.supercraft;
+
+public class MCreatorAngelswordr extends supercraft.ModElement {
+
+	public MCreatorAngelswordr(supercraft instance) {
+		super(instance);
+	}
+
+}

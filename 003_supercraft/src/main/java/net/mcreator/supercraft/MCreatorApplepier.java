@@ -1,0 +1,9 @@
+package net.mcreator.supercraft;
+
+public class MCreatorApplepier extends supercraft.ModElement {
+
+	public MCreatorApplepier(supercraft instance) {
+		super(instance);
+	}
+
+}

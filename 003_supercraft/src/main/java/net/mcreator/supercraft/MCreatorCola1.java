@@ -1,0 +1,53 @@
+package net.mcreator.supercraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCola1 extends supercraft.ModElement {
+
+	@GameRegistry.ObjectHolder("supercraft:cola1")
+	public static final Item block = null;
+
+	public MCreatorCola1(supercraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:cola1", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 5;
+			func_77655_b("cola1");
+			setRegistryName("cola1");
+			func_77637_a(null);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorDimondappler extends supercraft.ModElement {
+	public MCreatorDimondappler(supercraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorDrankiller extends supercraft.ModElement {
+	public MCreatorDrankiller(supercraft instance) {
+		super(instance);
+	}
+}

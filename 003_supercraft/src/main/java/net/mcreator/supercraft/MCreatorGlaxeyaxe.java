@@ -1,0 +1,9 @@
+package net.mcreator.supercraft;
+
+public class MCreatorGlaxeyaxe extends supercraft.ModElement {
+
+	public MCreatorGlaxeyaxe(supercraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.supercraft;
+
+public class MCreatorGlaxeypants extends supercraft.ModElement {
+
+	public MCreatorGlaxeypants(supercraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorInfinityGauntletRecipe extends supercraft.ModElement {
+	public MCreatorInfinityGauntletRecipe(supercraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorPrincessaxer extends supercraft.ModElement {
+	public MCreatorPrincessaxer(supercraft instance) {
+		super(instance);
+	}
+}

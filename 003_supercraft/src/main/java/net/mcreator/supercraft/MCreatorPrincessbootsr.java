@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorPrincessbootsr extends supercraft.ModElement {
+	public MCreatorPrincessbootsr(supercraft instance) {
+		super(instance);
+	}
+}

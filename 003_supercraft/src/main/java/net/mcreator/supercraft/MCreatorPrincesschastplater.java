@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorPrincesschastplater extends supercraft.ModElement {
+	public MCreatorPrincesschastplater(supercraft instance) {
+		super(instance);
+	}
+}

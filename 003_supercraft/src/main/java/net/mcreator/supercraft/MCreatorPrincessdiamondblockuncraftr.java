@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorPrincessdiamondblockuncraftr extends supercraft.ModElement {
+	public MCreatorPrincessdiamondblockuncraftr(supercraft instance) {
+		super(instance);
+	}
+}

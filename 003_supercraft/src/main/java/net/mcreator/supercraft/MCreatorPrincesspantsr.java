@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorPrincesspantsr extends supercraft.ModElement {
+	public MCreatorPrincesspantsr(supercraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorRainbowswordr extends supercraft.ModElement {
+	public MCreatorRainbowswordr(supercraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorReinforceddiamondblockuncraftr extends supercraft.ModElement {
+	public MCreatorReinforceddiamondblockuncraftr(supercraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorReinforceddiamondmultitoolr extends supercraft.ModElement {
+	public MCreatorReinforceddiamondmultitoolr(supercraft instance) {
+		super(instance);
+	}
+}

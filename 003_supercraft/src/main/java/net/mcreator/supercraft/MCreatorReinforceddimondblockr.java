@@ -1,0 +1,7 @@
+package net.mcreator.supercraft;
+
+public class MCreatorReinforceddimondblockr extends supercraft.ModElement {
+	public MCreatorReinforceddimondblockr(supercraft instance) {
+		super(instance);
+	}
+}

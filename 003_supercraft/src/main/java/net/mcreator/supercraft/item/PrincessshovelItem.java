@@ -1,0 +1,49 @@
+package net.mcreator.supercraft.item;
+
+import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupercraftModElements.ModElement.Tag
+public class PrincessshovelItem extends SupercraftModElements.ModElement {
+	@ObjectHolder("supercraft:princess_shovel")
+	public static final Item block = null;
+
+	public PrincessshovelItem(SupercraftModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(SupercraftItemGroup.tab)) {
+		}.setRegistryName("princess_shovel"));
+	}
+}
