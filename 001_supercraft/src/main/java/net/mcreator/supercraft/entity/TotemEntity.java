@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SuperCraftModElements.ModElement.Tag
 public class TotemEntity extends SuperCraftModElements.ModElement {
-    public static EntityType entity = (EntityType.Builder.func_220322_a(TotemEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(TotemEntity.CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("totem").setRegistryName("totem"));
+    public static EntityType entity = (EntityType.Builder.<TotemEntity.CustomEntity>func_220322_a(TotemEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(TotemEntity.CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("totem").setRegistryName("totem"));
 
     public TotemEntity(SuperCraftModElements instance) {
         super(instance, 38);

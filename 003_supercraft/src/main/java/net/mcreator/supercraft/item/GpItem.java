@@ -1,6 +1,6 @@
 package net.mcreator.supercraft.item;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,12 +8,12 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class GpItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class GpItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:glaxey_pickaxe")
 	public static final Item block = null;
 
-	public GpItem(SupercraftModElements instance) {
+	public GpItem(SuperCraftModElements instance) {
 		super(instance, 6);
 	}
 

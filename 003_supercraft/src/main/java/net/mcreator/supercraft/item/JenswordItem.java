@@ -1,6 +1,6 @@
 package net.mcreator.supercraft.item;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,12 +8,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class JenswordItem extends SupercraftModElements.ModElement {
-	@ObjectHolder("supercraft:jensword")
+@SuperCraftModElements.ModElement.Tag
+public class JenswordItem extends SuperCraftModElements.ModElement {
+	@ObjectHolder("super_craft:jensword")
 	public static final Item block = null;
 
-	public JenswordItem(SupercraftModElements instance) {
+	public JenswordItem(SuperCraftModElements instance) {
 		super(instance, 1);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.supercraft.item;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class PrincessarmorItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class PrincessarmorItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:princessarmor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("supercraft:princessarmor_chestplate")
@@ -25,7 +25,7 @@ public class PrincessarmorItem extends SupercraftModElements.ModElement {
 	@ObjectHolder("supercraft:princessarmor_boots")
 	public static final Item boots = null;
 
-	public PrincessarmorItem(SupercraftModElements instance) {
+	public PrincessarmorItem(SuperCraftModElements instance) {
 		super(instance, 59);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.supercraft.item;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,12 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class PrincessaxeItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class PrincessaxeItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:princess_axe")
 	public static final Item block = null;
 
-	public PrincessaxeItem(SupercraftModElements instance) {
+	public PrincessaxeItem(SuperCraftModElements instance) {
 		super(instance, 63);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.supercraft.item;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -8,12 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class PrincesshoeItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class PrincesshoeItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:princess_hoe")
 	public static final Item block = null;
 
-	public PrincesshoeItem(SupercraftModElements instance) {
+	public PrincesshoeItem(SuperCraftModElements instance) {
 		super(instance, 64);
 	}
 
@@ -43,7 +43,7 @@ public class PrincesshoeItem extends SupercraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -1.2f, new Item.Properties().func_200916_a(SupercraftItemGroup.tab)) {
+		}, 0, -1.2f, new Item.Properties().func_200916_a(SupercraftItemGroup.tab)) {
 		}.setRegistryName("princess_hoe"));
 	}
 }

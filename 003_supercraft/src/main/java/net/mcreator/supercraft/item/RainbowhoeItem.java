@@ -1,6 +1,6 @@
 package net.mcreator.supercraft.item;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -8,12 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class RainbowhoeItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class RainbowhoeItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:rainbowhoe")
 	public static final Item block = null;
 
-	public RainbowhoeItem(SupercraftModElements instance) {
+	public RainbowhoeItem(SuperCraftModElements instance) {
 		super(instance, 109);
 	}
 
@@ -43,7 +43,7 @@ public class RainbowhoeItem extends SupercraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -1.2f, new Item.Properties().func_200916_a(SupercraftItemGroup.tab)) {
+		}, 0, -1.2f, new Item.Properties().func_200916_a(SupercraftItemGroup.tab)) {
 		}.setRegistryName("rainbowhoe"));
 	}
 }

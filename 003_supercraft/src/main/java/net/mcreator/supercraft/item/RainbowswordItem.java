@@ -1,6 +1,6 @@
 package net.mcreator.supercraft.item;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,12 +8,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class RainbowswordItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class RainbowswordItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:epic_rainbow_sword")
 	public static final Item block = null;
 
-	public RainbowswordItem(SupercraftModElements instance) {
+	public RainbowswordItem(SuperCraftModElements instance) {
 		super(instance, 41);
 	}
 

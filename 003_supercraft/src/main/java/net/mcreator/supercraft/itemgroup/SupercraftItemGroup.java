@@ -1,16 +1,16 @@
 package net.mcreator.supercraft.itemgroup;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.item.JenswordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@SupercraftModElements.ModElement.Tag
-public class SupercraftItemGroup extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class SupercraftItemGroup extends SuperCraftModElements.ModElement {
 	public static ItemGroup tab;
-	public SupercraftItemGroup(SupercraftModElements instance) {
+	public SupercraftItemGroup(SuperCraftModElements instance) {
 		super(instance, 2);
 	}
 

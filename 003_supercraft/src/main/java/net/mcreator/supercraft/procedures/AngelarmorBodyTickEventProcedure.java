@@ -2,16 +2,16 @@ package net.mcreator.supercraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@SupercraftModElements.ModElement.Tag
-public class AngelarmorBodyTickEventProcedure extends SupercraftModElements.ModElement {
-	public AngelarmorBodyTickEventProcedure(SupercraftModElements instance) {
+@SuperCraftModElements.ModElement.Tag
+public class AngelarmorBodyTickEventProcedure extends SuperCraftModElements.ModElement {
+	public AngelarmorBodyTickEventProcedure(SuperCraftModElements instance) {
 		super(instance, 92);
 	}
 

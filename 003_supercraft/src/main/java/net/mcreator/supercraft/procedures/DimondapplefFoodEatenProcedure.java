@@ -2,15 +2,15 @@ package net.mcreator.supercraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@SupercraftModElements.ModElement.Tag
-public class DimondapplefFoodEatenProcedure extends SupercraftModElements.ModElement {
-	public DimondapplefFoodEatenProcedure(SupercraftModElements instance) {
+@SuperCraftModElements.ModElement.Tag
+public class DimondapplefFoodEatenProcedure extends SuperCraftModElements.ModElement {
+	public DimondapplefFoodEatenProcedure(SuperCraftModElements instance) {
 		super(instance, 45);
 	}
 

@@ -2,11 +2,11 @@ package net.mcreator.supercraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 
-@SupercraftModElements.ModElement.Tag
-public class FlyOnPotionActiveTickProcedure extends SupercraftModElements.ModElement {
-	public FlyOnPotionActiveTickProcedure(SupercraftModElements instance) {
+@SuperCraftModElements.ModElement.Tag
+public class FlyOnPotionActiveTickProcedure extends SuperCraftModElements.ModElement {
+	public FlyOnPotionActiveTickProcedure(SuperCraftModElements instance) {
 		super(instance, 135);
 	}
 

@@ -3,13 +3,13 @@ package net.mcreator.supercraft.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
-@SupercraftModElements.ModElement.Tag
-public class SuperenchatProcedure extends SupercraftModElements.ModElement {
-	public SuperenchatProcedure(SupercraftModElements instance) {
+@SuperCraftModElements.ModElement.Tag
+public class SuperenchatProcedure extends SuperCraftModElements.ModElement {
+	public SuperenchatProcedure(SuperCraftModElements instance) {
 		super(instance, 40);
 	}
 

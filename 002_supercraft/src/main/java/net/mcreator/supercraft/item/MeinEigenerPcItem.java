@@ -1,0 +1,21 @@
+package net.mcreator.supercraft.item;
+
+import net.mcreator.supercraft.SuperCraftModElements;
+import net.mcreator.supercraft.itemgroup.SuperCraftItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperCraftModElements.ModElement.Tag
+public class MeinEigenerPcItem extends SuperCraftModElements.ModElement {
+	@ObjectHolder("super_craft:mein_eigener_pc")
+	public static final Item block = null;
+
+	public MeinEigenerPcItem(SuperCraftModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SuperCraftItemsItemGroup.tab)).setRegistryName("mein_eigener_pc"));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/): not the real class, only what SuperCraft uses.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	/** max health */
+	public static final Attribute field_233818_a_ = new Attribute(20.0D);
+	/** movement speed */
+	public static final Attribute field_233821_d_ = new Attribute(0.7D);
+	/** attack damage */
+	public static final Attribute field_233823_f_ = new Attribute(2.0D);
+	/** attack speed */
+	public static final Attribute field_233825_h_ = new Attribute(4.0D);
+	/** armor */
+	public static final Attribute field_233826_i_ = new Attribute(0.0D);
+}

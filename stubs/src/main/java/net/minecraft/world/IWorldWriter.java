@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/): not the real class, only what SuperCraft uses.
+package net.minecraft.world;
+
+public interface IWorldWriter {
+}
