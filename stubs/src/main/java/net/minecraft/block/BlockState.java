@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
@@ -28,9 +24,6 @@ public class BlockState {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
-	}
 
 	@Override
 	public boolean equals(Object other) {

@@ -9,20 +9,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -51,12 +44,8 @@ public abstract class Entity {
 		return customName;
 	}
 
+	/** Shown over the entity by a renderer: the stand-in draws nothing. */
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	/** The source commands run from, at the entity's own permission level (0 but for operators). */

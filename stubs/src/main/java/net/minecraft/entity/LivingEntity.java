@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
-	protected boolean field_70729_aU;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -45,8 +44,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	/** Dying: the stand-in has no loot or experience to drop and no world to leave. */
 	public void func_70645_a(DamageSource source) {
-		field_70729_aU = true;
 	}
 
 	public CreatureAttribute func_70668_bt() {

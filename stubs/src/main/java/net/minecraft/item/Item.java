@@ -32,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final boolean burnable;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
@@ -40,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = properties.burnable;
 	}
 
 	public Item func_199767_j() {
@@ -69,14 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return burnable;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -124,7 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean burnable = true;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -156,8 +145,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Immune to fire: the stand-in has no fire. */
 		public Properties func_234689_a_() {
-			this.burnable = false;
 			return this;
 		}
 	}

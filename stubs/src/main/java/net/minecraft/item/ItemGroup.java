@@ -2,21 +2,14 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();
 
+	/** The tab's background: the stand-in draws nothing. */
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 

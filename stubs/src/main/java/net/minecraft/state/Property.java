@@ -8,7 +8,8 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String func_177701_a() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String type;
-
 	public DamageSource(String type) {
-		this.type = type;
-	}
-
-	public String func_76355_l() {
-		return type;
 	}
 
 	/** The entity behind the damage: none for a plain source. */

@@ -23,10 +23,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(ROOT, location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	// The real keys are interned and compared by identity; the stand-in compares their names instead.
 	@Override
 	public boolean equals(Object other) {

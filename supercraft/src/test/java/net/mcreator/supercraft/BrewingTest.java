@@ -14,6 +14,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
@@ -32,6 +33,8 @@ class BrewingTest {
 
 	@Test
 	void theThreeRecipesBrewFromTheirInputsAndIngredientsOnly() {
+		assertSame(Effects.field_76422_e, HastepotionPotion.potionType.func_185170_a().get(0).func_188419_a());
+		assertSame(Effects.field_180152_w, HealthboostpotionPotion.potionType.func_185170_a().get(0).func_188419_a());
 		ItemStack pickaxe = new ItemStack(Items.field_151035_b);
 		for (Item kind : new Item[]{Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
 			ItemStack haste = BrewingRecipeRegistry.getOutput(bottle(kind, Potions.field_185230_b), pickaxe);

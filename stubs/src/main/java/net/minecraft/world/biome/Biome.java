@@ -10,9 +10,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final float scale;
 	private final float temperature;
 	private final float downfall;
-	private final BiomeAmbience ambience;
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
@@ -21,9 +19,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.ambience = builder.ambience;
 		this.generationSettings = builder.generationSettings;
-		this.mobSpawnInfo = builder.mobSpawnInfo;
 	}
 
 	public RainType func_201851_b() {
@@ -52,14 +48,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return ambience;
 	}
 
 	public static class Builder {

@@ -13,19 +13,12 @@ import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
-	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
-			List<Supplier<StructureFeature<?, ?>>> structures) {
-		this.surfaceBuilder = surfaceBuilder;
+	private BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features, List<Supplier<StructureFeature<?, ?>>> structures) {
 		this.features = features;
 		this.structures = structures;
-	}
-
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
 	}
 
 	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
@@ -65,7 +58,7 @@ public class BiomeGenerationSettings {
 			ImmutableList.Builder<List<Supplier<ConfiguredFeature<?, ?>>>> stages = ImmutableList.builder();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
 				stages.add(ImmutableList.copyOf(stage));
-			return new BiomeGenerationSettings(surfaceBuilder, stages.build(), ImmutableList.copyOf(structures));
+			return new BiomeGenerationSettings(stages.build(), ImmutableList.copyOf(structures));
 		}
 	}
 }

@@ -2,40 +2,19 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
+/** A biome's spawns: the stand-in spawns nothing, so only the builder that mods add to keeps them. */
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean validSpawnBiomeForPlayer;
-
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
-		this.spawners = spawners;
-		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
-	}
-
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, ImmutableList.of());
-	}
-
 	public static class Builder {
-		private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
-		private boolean validSpawnBiomeForPlayer;
-
-		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			getSpawner(classification).add(spawner);
-			return this;
-		}
+		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
 		public Builder func_242571_a() {
-			this.validSpawnBiomeForPlayer = true;
 			return this;
 		}
 
@@ -45,9 +24,7 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			ImmutableMap.Builder<EntityClassification, List<Spawners>> copy = ImmutableMap.builder();
-			spawners.forEach((classification, list) -> copy.put(classification, ImmutableList.copyOf(list)));
-			return new MobSpawnInfo(copy.build(), validSpawnBiomeForPlayer);
+			return new MobSpawnInfo();
 		}
 	}
 

@@ -3,13 +3,13 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
 	/** max health */
-	public static final Attribute field_233818_a_ = new Attribute(20.0D);
+	public static final Attribute field_233818_a_ = new Attribute();
 	/** movement speed */
-	public static final Attribute field_233821_d_ = new Attribute(0.7D);
+	public static final Attribute field_233821_d_ = new Attribute();
 	/** attack damage */
-	public static final Attribute field_233823_f_ = new Attribute(2.0D);
+	public static final Attribute field_233823_f_ = new Attribute();
 	/** attack speed */
-	public static final Attribute field_233825_h_ = new Attribute(4.0D);
+	public static final Attribute field_233825_h_ = new Attribute();
 	/** armor */
-	public static final Attribute field_233826_i_ = new Attribute(0.0D);
+	public static final Attribute field_233826_i_ = new Attribute();
 }
