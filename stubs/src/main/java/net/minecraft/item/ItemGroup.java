@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-
 	public ItemGroup(String label) {
 	}
 

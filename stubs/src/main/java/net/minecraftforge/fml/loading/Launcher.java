@@ -64,6 +64,7 @@ import sun.misc.Unsafe;
  * entity attribute event. The mod is loaded once a JVM: tests load it through {@link #load()} too.
  */
 public class Launcher {
+	private static final Unsafe UNSAFE = unsafe();
 	private static Launcher loaded;
 	public final String modId;
 	public final Object mod;
@@ -105,9 +106,12 @@ public class Launcher {
 		for (Class<?> type : annotated(Mod.EventBusSubscriber.class, loader))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : found(ObjectHolder.class, ElementType.FIELD))
+			holders.add(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			fireRegister(registry);
-			applyObjectHolders(loader);
+			applyObjectHolders(registry, holders);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
@@ -118,6 +122,16 @@ public class Launcher {
 		modEventBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(GlobalEntityTypeAttributes::put);
 		FMLJavaModLoadingContext.setActive(null);
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private <V extends IForgeRegistryEntry<V>> void fireRegister(IForgeRegistry<V> registry) {
@@ -165,19 +179,14 @@ public class Launcher {
 		return classes;
 	}
 
-	/** Points each static final @ObjectHolder field at the registered object of its name, as Forge does, with Unsafe. */
-	private void applyObjectHolders(ClassLoader loader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : found(ObjectHolder.class, ElementType.FIELD)) {
-			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+	/** Points the registry's static final @ObjectHolder fields at the registered objects of their names, as Forge does, with Unsafe. */
+	private static void applyObjectHolders(IForgeRegistry<?> registry, List<Field> holders) {
+		for (Field field : holders) {
+			Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
+					? registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()))
+					: null;
+			if (value != null)
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 
