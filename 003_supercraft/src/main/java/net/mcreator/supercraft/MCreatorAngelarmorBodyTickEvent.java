@@ -21,7 +21,7 @@ public class MCreatorAngelarmorBodyTickEvent extends supercraft.ModElement {
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d == true)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+					((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			}
 		} else {
 			if (entity instanceof EntityPlayer)

@@ -104,7 +104,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void angelArmorLetsAllButCreativePlayersFlyAndGivesFiveEffects() {
+	void angelArmorLetsEveryPlayerFlyAndGivesFiveEffects() {
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.field_71075_bZ.field_75101_c = true;
@@ -114,7 +114,7 @@ class ProceduresTest {
 			assertEquals(expected(Effects.field_76429_m, "60/1", Effects.field_76428_l, "60/1", Effects.field_76426_n, "60/1", Effects.field_76422_e, "60/1",
 					Effects.field_188425_z, "60/1"), effects(player));
 		}
-		assertFalse(creative.field_71075_bZ.field_75101_c);
+		assertTrue(creative.field_71075_bZ.field_75101_c);
 		assertTrue(survival.field_71075_bZ.field_75101_c);
 	}
 

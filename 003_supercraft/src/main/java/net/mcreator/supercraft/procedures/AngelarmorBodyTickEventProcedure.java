@@ -25,7 +25,7 @@ public class AngelarmorBodyTickEventProcedure extends SuperCraftModElements.ModE
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 					((PlayerEntity) entity).func_71016_p();
 				}
 			}
