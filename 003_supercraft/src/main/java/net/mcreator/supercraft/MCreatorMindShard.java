@@ -31,7 +31,7 @@ public class MCreatorMindShard extends supercraft.ModElement {
 			field_77777_bU = 16;
 			func_77655_b("mindshard");
 			setRegistryName("mindshard");
-			func_77637_a(MCreatorSuperCraft.tab);
+			func_77637_a(MCreatorSupercraft.tab);
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class MCreatorRealityStone extends supercraft.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("realitystone");
 			setRegistryName("realitystone");
-			func_77637_a(MCreatorSuperCraft.tab);
+			func_77637_a(MCreatorSupercraft.tab);
 		}
 
 		@Override

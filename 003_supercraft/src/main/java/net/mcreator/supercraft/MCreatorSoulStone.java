@@ -37,7 +37,7 @@ public class MCreatorSoulStone extends supercraft.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("soulstone");
 			setRegistryName("soulstone");
-			func_77637_a(MCreatorSuperCraft.tab);
+			func_77637_a(MCreatorSupercraft.tab);
 		}
 
 		@Override

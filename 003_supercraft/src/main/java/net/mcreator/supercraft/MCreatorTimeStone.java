@@ -38,7 +38,7 @@ public class MCreatorTimeStone extends supercraft.ModElement {
             field_77777_bU = 1;
             func_77655_b("timestone");
             setRegistryName("timestone");
-            func_77637_a(MCreatorSuperCraft.tab);
+            func_77637_a(MCreatorSupercraft.tab);
         }
 
         public int func_77619_b() {
