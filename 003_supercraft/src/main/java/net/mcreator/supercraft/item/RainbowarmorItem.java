@@ -3,7 +3,7 @@ package net.mcreator.supercraft.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.mcreator.supercraft.procedures.RainbowarmorBodyTickEventProcedure;
 import net.mcreator.supercraft.procedures.RainbowarmorBootsTickEventProcedure;
@@ -23,8 +23,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class RainbowarmorItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class RainbowarmorItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:rainbowarmor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("supercraft:rainbowarmor_chestplate")
@@ -34,7 +34,7 @@ public class RainbowarmorItem extends SupercraftModElements.ModElement {
 	@ObjectHolder("supercraft:rainbowarmor_boots")
 	public static final Item boots = null;
 
-	public RainbowarmorItem(SupercraftModElements instance) {
+	public RainbowarmorItem(SuperCraftModElements instance) {
 		super(instance, 101);
 	}
 

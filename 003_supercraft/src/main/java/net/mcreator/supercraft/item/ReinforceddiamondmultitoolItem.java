@@ -2,7 +2,7 @@ package net.mcreator.supercraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.itemgroup.SupercraftItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -15,12 +15,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class ReinforceddiamondmultitoolItem extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class ReinforceddiamondmultitoolItem extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:reinforced_diamond_multitool")
 	public static final Item block = null;
 
-	public ReinforceddiamondmultitoolItem(SupercraftModElements instance) {
+	public ReinforceddiamondmultitoolItem(SuperCraftModElements instance) {
 		super(instance, 139);
 	}
 

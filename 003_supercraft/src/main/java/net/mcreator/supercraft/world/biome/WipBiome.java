@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.function.Supplier;
 
-import net.mcreator.supercraft.SupercraftModElements;
+import net.mcreator.supercraft.SuperCraftModElements;
 import net.mcreator.supercraft.entity.CakperrEntity;
 import net.mcreator.supercraft.entity.CutecreeperEntity;
 import net.mcreator.supercraft.entity.CutepigEntity;
@@ -31,12 +31,12 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SupercraftModElements.ModElement.Tag
-public class WipBiome extends SupercraftModElements.ModElement {
+@SuperCraftModElements.ModElement.Tag
+public class WipBiome extends SuperCraftModElements.ModElement {
 	@ObjectHolder("supercraft:wip")
 	public static final CustomBiome biome = null;
 
-	public WipBiome(SupercraftModElements instance) {
+	public WipBiome(SuperCraftModElements instance) {
 		super(instance, 23);
 	}
 
