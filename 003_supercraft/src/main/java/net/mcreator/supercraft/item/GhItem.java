@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class GhItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:glaxey_hoe")
+	@ObjectHolder("super_craft:glaxey_hoe")
 	public static final Item block = null;
 
 	public GhItem(SuperCraftModElements instance) {

@@ -16,13 +16,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class GlaxeyItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:glaxey_helmet")
+	@ObjectHolder("super_craft:glaxey_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("supercraft:glaxey_chestplate")
+	@ObjectHolder("super_craft:glaxey_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("supercraft:glaxey_leggings")
+	@ObjectHolder("super_craft:glaxey_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("supercraft:glaxey_boots")
+	@ObjectHolder("super_craft:glaxey_boots")
 	public static final Item boots = null;
 
 	public GlaxeyItem(SuperCraftModElements instance) {

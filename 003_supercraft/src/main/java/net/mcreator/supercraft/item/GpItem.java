@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class GpItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:glaxey_pickaxe")
+	@ObjectHolder("super_craft:glaxey_pickaxe")
 	public static final Item block = null;
 
 	public GpItem(SuperCraftModElements instance) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class GsItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:glaxey_shovel")
+	@ObjectHolder("super_craft:glaxey_shovel")
 	public static final Item block = null;
 
 	public GsItem(SuperCraftModElements instance) {

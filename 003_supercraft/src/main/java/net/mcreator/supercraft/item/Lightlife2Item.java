@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class Lightlife2Item extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:lightlife_2")
+	@ObjectHolder("super_craft:lightlife_2")
 	public static final Item block = null;
 
 	public Lightlife2Item(SuperCraftModElements instance) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class PatswordItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:patsword")
+	@ObjectHolder("super_craft:patsword")
 	public static final Item block = null;
 
 	public PatswordItem(SuperCraftModElements instance) {

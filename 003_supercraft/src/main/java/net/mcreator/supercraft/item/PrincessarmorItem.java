@@ -16,13 +16,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class PrincessarmorItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:princessarmor_helmet")
+	@ObjectHolder("super_craft:princessarmor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("supercraft:princessarmor_chestplate")
+	@ObjectHolder("super_craft:princessarmor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("supercraft:princessarmor_leggings")
+	@ObjectHolder("super_craft:princessarmor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("supercraft:princessarmor_boots")
+	@ObjectHolder("super_craft:princessarmor_boots")
 	public static final Item boots = null;
 
 	public PrincessarmorItem(SuperCraftModElements instance) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class PrincessaxeItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:princess_axe")
+	@ObjectHolder("super_craft:princess_axe")
 	public static final Item block = null;
 
 	public PrincessaxeItem(SuperCraftModElements instance) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class PrincesshoeItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:princess_hoe")
+	@ObjectHolder("super_craft:princess_hoe")
 	public static final Item block = null;
 
 	public PrincesshoeItem(SuperCraftModElements instance) {

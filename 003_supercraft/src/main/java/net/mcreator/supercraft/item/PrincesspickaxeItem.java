@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class PrincesspickaxeItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:princess_pickaxe")
+	@ObjectHolder("super_craft:princess_pickaxe")
 	public static final Item block = null;
 
 	public PrincesspickaxeItem(SuperCraftModElements instance) {

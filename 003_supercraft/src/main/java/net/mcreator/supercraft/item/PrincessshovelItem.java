@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class PrincessshovelItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:princess_shovel")
+	@ObjectHolder("super_craft:princess_shovel")
 	public static final Item block = null;
 
 	public PrincessshovelItem(SuperCraftModElements instance) {

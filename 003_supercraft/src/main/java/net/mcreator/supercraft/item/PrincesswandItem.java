@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class PrincesswandItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:princess_wand")
+	@ObjectHolder("super_craft:princess_wand")
 	public static final Item block = null;
 
 	public PrincesswandItem(SuperCraftModElements instance) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class RainbowaxeItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:rainbow_axe")
+	@ObjectHolder("super_craft:rainbow_axe")
 	public static final Item block = null;
 
 	public RainbowaxeItem(SuperCraftModElements instance) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class RainbowhoeItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:rainbowhoe")
+	@ObjectHolder("super_craft:rainbowhoe")
 	public static final Item block = null;
 
 	public RainbowhoeItem(SuperCraftModElements instance) {

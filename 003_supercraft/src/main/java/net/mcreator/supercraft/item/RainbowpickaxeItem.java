@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class RainbowpickaxeItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:rainbow_pickaxe")
+	@ObjectHolder("super_craft:rainbow_pickaxe")
 	public static final Item block = null;
 
 	public RainbowpickaxeItem(SuperCraftModElements instance) {

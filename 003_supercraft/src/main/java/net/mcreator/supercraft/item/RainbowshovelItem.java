@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class RainbowshovelItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:rainbow_shovel")
+	@ObjectHolder("super_craft:rainbow_shovel")
 	public static final Item block = null;
 
 	public RainbowshovelItem(SuperCraftModElements instance) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class Rainbowsword1Item extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:rainbow_sword")
+	@ObjectHolder("super_craft:rainbow_sword")
 	public static final Item block = null;
 
 	public Rainbowsword1Item(SuperCraftModElements instance) {

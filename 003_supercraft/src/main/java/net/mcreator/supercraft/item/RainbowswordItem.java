@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuperCraftModElements.ModElement.Tag
 public class RainbowswordItem extends SuperCraftModElements.ModElement {
-	@ObjectHolder("supercraft:epic_rainbow_sword")
+	@ObjectHolder("super_craft:epic_rainbow_sword")
 	public static final Item block = null;
 
 	public RainbowswordItem(SuperCraftModElements instance) {
