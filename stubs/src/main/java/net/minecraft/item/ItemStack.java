@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge (stubs/): not the real class, only what SuperCraft uses.
 package net.minecraft.item;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
@@ -18,8 +20,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	/** Stand-in for the stack's NBT: its enchantments and its potion. */
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** Stand-in for the stack's NBT: its enchantment list, which each enchanting appends to, and its potion. */
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private Potion potion;
 
 	public ItemStack(IItemProvider item) {
@@ -82,11 +84,15 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
-	public Map<Enchantment, Integer> getEnchantmentLevels() {
-		return Collections.unmodifiableMap(enchantments);
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> getEnchantmentLevels() {
+		return Collections.unmodifiableList(enchantments);
 	}
 
 	public Potion getPotion() {

@@ -97,8 +97,10 @@ class ProceduresTest {
 				{"magma_hoe", Collections.emptyMap()}, {"jensword", Collections.emptyMap()}};
 		for (Object[] pickup : cases) {
 			ItemStack stack = new ItemStack(item((String) pickup[0]));
-			MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(new PlayerEntity(world), new ItemEntity(world, 1, 2, 3, stack)));
-			assertEquals(pickup[1], stack.getEnchantmentLevels(), (String) pickup[0]);
+			// picked up, dropped and picked up again: enchanted once
+			for (int i = 0; i < 2; i++)
+				MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(new PlayerEntity(world), new ItemEntity(world, 1, 2, 3, stack)));
+			assertEquals(new ArrayList<>(((Map<?, ?>) pickup[1]).entrySet()), stack.getEnchantmentLevels(), (String) pickup[0]);
 			assertEquals(0, stack.func_77952_i());
 		}
 	}
@@ -137,14 +139,14 @@ class ProceduresTest {
 		SuperenchatProcedure.executeProcedure(Collections.singletonMap("itemstack", fresh));
 		assertEquals(1, fresh.func_77952_i());
 		assertEquals(1, fresh.func_190916_E());
-		assertEquals(enchanted, fresh.getEnchantmentLevels());
+		assertEquals(new ArrayList<>(enchanted.entrySet()), fresh.getEnchantmentLevels());
 
 		ItemStack worn = new ItemStack(wand, 2);
 		worn.func_196085_b(wand.func_77612_l() - 1);
 		SuperenchatProcedure.executeProcedure(Collections.singletonMap("itemstack", worn));
 		assertEquals(1, worn.func_190916_E());
 		assertEquals(0, worn.func_77952_i());
-		assertEquals(enchanted, worn.getEnchantmentLevels());
+		assertEquals(new ArrayList<>(enchanted.entrySet()), worn.getEnchantmentLevels());
 	}
 
 	@Test

@@ -45,6 +45,8 @@ public class BurnigProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (itemstack.func_77948_v())
+			return;
 		if (itemstack.func_77973_b() == MagmaSwordItem.block) {
 			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (10));
 			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (10));
