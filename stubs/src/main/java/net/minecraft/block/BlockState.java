@@ -23,8 +23,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	@SuppressWarnings("unchecked")
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
